@@ -1,0 +1,7 @@
+// Stand-in for the Forge host (see README): the side the game runs on.
+package cpw.mods.fml.relauncher;
+
+public enum Side
+{
+	CLIENT, SERVER
+}

@@ -1,0 +1,94 @@
+// Stand-in for the Minecraft host (see README): a block keeping the properties the mod sets.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.util.RegistryNamespaced;
+import net.minecraft.world.World;
+
+public class Block
+{
+	public static final RegistryNamespaced field_149771_c = new RegistryNamespaced();
+	public static final SoundType field_149777_j = new SoundType();
+
+	public final Material material;
+	public float hardness, resistance, lightValue;
+	public int lightOpacity, harvestLevel;
+	public String name, textureName, harvestTool;
+	public SoundType stepSound;
+	public CreativeTabs creativeTab;
+	public float[] bounds;
+
+	public static class SoundType
+	{
+	}
+
+	public Block(Material material)
+	{
+		this.material = material;
+	}
+
+	public Block func_149711_c(float hardness)
+	{
+		this.hardness = hardness;
+		return this;
+	}
+
+	public Block func_149752_b(float resistance)
+	{
+		this.resistance = resistance;
+		return this;
+	}
+
+	public Block func_149715_a(float lightValue)
+	{
+		this.lightValue = lightValue;
+		return this;
+	}
+
+	public Block func_149663_c(String name)
+	{
+		this.name = name;
+		return this;
+	}
+
+	public Block func_149658_d(String textureName)
+	{
+		this.textureName = textureName;
+		return this;
+	}
+
+	public Block func_149713_g(int lightOpacity)
+	{
+		this.lightOpacity = lightOpacity;
+		return this;
+	}
+
+	public Block func_149672_a(SoundType stepSound)
+	{
+		this.stepSound = stepSound;
+		return this;
+	}
+
+	public Block func_149647_a(CreativeTabs creativeTab)
+	{
+		this.creativeTab = creativeTab;
+		return this;
+	}
+
+	public void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ)
+	{
+		bounds = new float[] {minX, minY, minZ, maxX, maxY, maxZ};
+	}
+
+	public void setHarvestLevel(String tool, int level)
+	{
+		harvestTool = tool;
+		harvestLevel = level;
+	}
+
+	/** Called by the world once the block is set. */
+	public void func_149726_b(World world, int x, int y, int z)
+	{
+	}
+}

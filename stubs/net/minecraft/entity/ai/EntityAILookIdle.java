@@ -1,0 +1,12 @@
+// Stand-in for the Minecraft host (see README): an AI task, kept with its arguments.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase
+{
+	public EntityAILookIdle(EntityLiving entity)
+	{
+		super(entity);
+	}
+}

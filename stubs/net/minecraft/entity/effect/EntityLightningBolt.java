@@ -1,0 +1,13 @@
+// Stand-in for the Minecraft host (see README): a lightning bolt.
+package net.minecraft.entity.effect;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityLightningBolt extends Entity
+{
+	public EntityLightningBolt(World world)
+	{
+		super(world);
+	}
+}
