@@ -3,6 +3,8 @@ package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.World;
 
@@ -89,6 +91,11 @@ public class Block
 
 	/** Called by the world once the block is set. */
 	public void func_149726_b(World world, int x, int y, int z)
+	{
+	}
+
+	/** Called by the world after func_149726_b when an entity placed the block. */
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack)
 	{
 	}
 }

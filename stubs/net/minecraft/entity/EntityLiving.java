@@ -1,4 +1,5 @@
-// Stand-in for the Minecraft host (see README): a mob with AI task lists, experience and five equipment slots.
+// Stand-in for the Minecraft host (see README): a mob with AI task lists, run while its AI is enabled, experience and
+// five equipment slots.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
@@ -15,6 +16,21 @@ public abstract class EntityLiving extends EntityLivingBase
 	public EntityLiving(World world)
 	{
 		super(world);
+	}
+
+	public boolean func_70650_aV()
+	{
+		return false;
+	}
+
+	/** One tick of the mob's AI. */
+	public void tick()
+	{
+		if (func_70650_aV())
+		{
+			field_70715_bh.ticks++;
+			field_70714_bg.ticks++;
+		}
 	}
 
 	public void func_70062_b(int slot, ItemStack stack)

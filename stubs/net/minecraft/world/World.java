@@ -1,5 +1,5 @@
-// Stand-in for the Minecraft host (see README): a plain world where every block never set below y 64 is stone
-// and the rest is air (null). It keeps blocks, metadata, scheduled updates, particles and spawned entities.
+// Stand-in for the Minecraft host (see README): a plain world where every block never set below y 64 is stone,
+// netherrack in the Nether, and the rest is air (null). It keeps blocks, metadata, scheduled updates, particles and spawned entities.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -10,6 +10,7 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 
 public class World implements IBlockAccess
@@ -33,7 +34,9 @@ public class World implements IBlockAccess
 	public Block getBlock(int x, int y, int z)
 	{
 		Block block = blocks.get(Arrays.asList(x, y, z));
-		return block == null && y >= 0 && y < 64 ? Blocks.field_150348_b : block;
+		if (block == null && y >= 0 && y < 64)
+			return field_73011_w.field_76574_g == -1 ? Blocks.field_150424_aL : Blocks.field_150348_b;
+		return block;
 	}
 
 	public void setBlock(int x, int y, int z, Block block)
@@ -41,6 +44,13 @@ public class World implements IBlockAccess
 		blocks.put(Arrays.asList(x, y, z), block);
 		metadata.remove(Arrays.asList(x, y, z));
 		block.func_149726_b(this, x, y, z);
+	}
+
+	/** An entity places the block: it is set, then told who placed it. */
+	public void placeBlock(int x, int y, int z, Block block, EntityLivingBase placer)
+	{
+		setBlock(x, y, z, block);
+		block.func_149689_a(this, x, y, z, placer, null);
 	}
 
 	public int getMetadata(int x, int y, int z)

@@ -34,6 +34,7 @@ public class Loader
 	{
 		Class<?> type = Class.forName(modClass);
 		Object mod = type.getDeclaredConstructor().newInstance();
+		FMLCommonHandler.instance().side = side;
 		for (Field field : type.getDeclaredFields())
 		{
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft host (see README): a mob's tasks with their priorities.
+// Stand-in for the Minecraft host (see README): a mob's tasks with their priorities, and the ticks they ran.
 package net.minecraft.entity.ai;
 
 import java.util.ArrayList;
@@ -7,6 +7,7 @@ import java.util.List;
 public class EntityAITasks
 {
 	public final List<Entry> entries = new ArrayList<>();
+	public int ticks;
 
 	public static class Entry
 	{
