@@ -3,7 +3,6 @@ package mod.mcreator;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.WorldServer;
@@ -17,16 +16,15 @@ public class mcreator_GlobalEventsTestEnvironmentMod {
 	@SubscribeEvent
 	public void onPlayerInBed(PlayerSleepInBedEvent event)
 	{
-		// This is the local client player, not the event's player, and the lookup depends on
-		// client-side classes.
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		EntityPlayer entity = event.entityPlayer;
 
 		int i = event.x;
 		int j = event.y;
 		int k = event.z;
 		// The first server world and the bed coordinates are read but never used by this handler.
+		// A client of a remote server has no server instance.
 		MinecraftServer serverInstance = FMLCommonHandler.instance().getMinecraftServerInstance();
-    	WorldServer world = serverInstance.field_71305_c[0];
+    	WorldServer world = serverInstance != null ? serverInstance.field_71305_c[0] : null;
     	
 		if ((entity instanceof EntityPlayer))
 		{

@@ -105,7 +105,7 @@ public class mcreator_cavepig
 		
 		public boolean func_70650_aV()
 		{
-			return false;
+			return true;
 		}
 		
 		// item dropped on death

@@ -118,7 +118,7 @@ public class mcreator_dan
 		
 		public boolean func_70650_aV()
 		{
-			return false;
+			return true;
 		}
 		
 		// item dropped on death

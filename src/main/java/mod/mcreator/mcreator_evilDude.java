@@ -126,7 +126,7 @@ public class mcreator_evilDude {
       }
 
       public boolean func_70650_aV() {
-         return false;
+         return true;
       }
 
       protected void func_70628_a(boolean recentlyHit, int lootingLevel) {

@@ -13,7 +13,9 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -45,7 +47,7 @@ public class mcreator_evilore {
          int randPosX = chunkX + rand.nextInt(16);
          int randPosY = 0 + rand.nextInt(85);
          int randPosZ = chunkZ + rand.nextInt(16);
-         (new WorldGenMinable(this.block, 16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+         (new WorldGenMinable(this.block, 16, Blocks.field_150424_aL)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
       }
 
    }
@@ -61,7 +63,7 @@ public class mcreator_evilore {
    }
 
    public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
-      // Same loop and ranges as generateNether, so both passes place ore the same way.
+      // Same loop and ranges as generateNether, which replaces netherrack where this replaces stone.
       for(int attempt = 0; attempt < 22; ++attempt) {
          int randPosX = chunkX + rand.nextInt(16);
          int randPosY = 0 + rand.nextInt(85);
@@ -102,8 +104,7 @@ public class mcreator_evilore {
          super(Material.field_151578_c);
       }
 
-      public void func_149726_b(World world, int i, int j, int k) {
-         EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+      public void func_149689_a(World world, int i, int j, int k, EntityLivingBase player, ItemStack stack) {
          if(player != null && world != null) {
             // metadata from the placing player's facing, one of four directions
             int facing = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
@@ -111,8 +112,10 @@ public class mcreator_evilore {
             // 3, so a negative yaw still lands in 0 to 3.
             world.func_72921_c(i, j, k, facing, 2);
          }
+      }
 
-         // Runs whether or not the player branch did, with the delay of 10 from func_149738_a.
+      public void func_149726_b(World world, int i, int j, int k) {
+         // Runs whether or not a player placed the block, with the delay of 10 from func_149738_a.
          world.func_147464_a(i, j, k, this, this.func_149738_a(world));
       }
 

@@ -2,7 +2,9 @@ package mod.mcreator;
 
 import static org.junit.Assert.*;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,26 +53,32 @@ public class EviloreTest
 	}
 
 	@Test
-	public void placedOreFacesTheClientPlayerAndSchedulesAnUpdate()
+	public void placedOreFacesItsPlacerAndSchedulesAnUpdateOnEverySide()
 	{
 		World world = new World(0, 0L);
-		float[] yaws = {90.0F, -90.0F, Float.NaN};
-		int[] metadata = {1, 3, 0};
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer(world);
+		Minecraft.func_71410_x().field_71439_g.field_70177_z = 180.0F;
+		float[] yaws = {90.0F, -90.0F};
+		int[] metadata = {1, 3};
 		try
 		{
 			for (int x = 0; x < yaws.length; x++)
 			{
-				EntityPlayer player = Float.isNaN(yaws[x]) ? null : new EntityPlayer(world);
-				if (player != null)
-					player.field_70177_z = yaws[x];
-				Minecraft.func_71410_x().field_71439_g = player;
-				world.setBlock(x, 40, 0, ore);
+				EntityPlayer placer = new EntityPlayer(world);
+				placer.field_70177_z = yaws[x];
+				world.placeBlock(x, 40, 0, ore, placer);
 				assertEquals(metadata[x], world.getMetadata(x, 40, 0));
 				assertArrayEquals(new Object[] {x, 40, 0, ore, 10}, world.scheduledUpdates.get(x));
 			}
+			// generated on a dedicated server
+			FMLCommonHandler.instance().side = Side.SERVER;
+			world.setBlock(2, 40, 0, ore);
+			assertEquals(0, world.getMetadata(2, 40, 0));
+			assertArrayEquals(new Object[] {2, 40, 0, ore, 10}, world.scheduledUpdates.get(2));
 		}
 		finally
 		{
+			FMLCommonHandler.instance().side = Side.CLIENT;
 			Minecraft.func_71410_x().field_71439_g = null;
 		}
 	}

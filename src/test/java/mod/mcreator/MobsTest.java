@@ -40,6 +40,13 @@ public class MobsTest
 		return mob.func_110148_a(name).value;
 	}
 
+	private static void assertAIRuns(EntityLiving mob)
+	{
+		mob.tick();
+		assertEquals(1, mob.field_70714_bg.ticks);
+		assertEquals(1, mob.field_70715_bh.ticks);
+	}
+
 	@Test
 	public void evilDude()
 	{
@@ -49,6 +56,7 @@ public class MobsTest
 		assertEquals(0.25D, attribute(dude, SharedMonsterAttributes.field_111263_d), 0);
 		assertTrue(dude.field_70178_ae);
 		assertNotNull(task(dude.field_70715_bh, EntityAINearestAttackableTarget.class, EntityPlayer.class));
+		assertAIRuns(dude);
 		dude.func_70628_a(true, 3);
 		assertEquals(1, world.entities.size());
 		assertSame(Items.field_151074_bl, dropped(0));
@@ -67,6 +75,7 @@ public class MobsTest
 			assertNotNull(dan.equipment[slot]);
 		assertNotNull(task(dan.field_70714_bg, EntityAITempt.class, dan.equipment[0].item));
 		assertNotNull(task(dan.field_70715_bh, EntityAINearestAttackableTarget.class, mcreator_evilDude.EntityevilDude.class));
+		assertAIRuns(dan);
 		dan.func_70600_l(0);
 		assertSame(Items.field_151153_ao, dropped(0));
 		assertTrue(dan.func_70085_c(player));
@@ -78,6 +87,7 @@ public class MobsTest
 		mcreator_cavepig.Entitycavepig pig = new mcreator_cavepig.Entitycavepig(world);
 		assertNotNull(task(pig.field_70715_bh, EntityAINearestAttackableTarget.class, EntityVillager.class));
 		assertNotNull(task(pig.field_70715_bh, EntityAINearestAttackableTarget.class, mcreator_plainsWanderer.EntityplainsWanderer.class));
+		assertAIRuns(pig);
 		assertEquals("mob.pig.say||mob.pig.death", pig.func_70639_aQ() + "|" + pig.func_70621_aR() + "|" + pig.func_70673_aS());
 		assertTrue(pig.func_70085_c(player));
 	}

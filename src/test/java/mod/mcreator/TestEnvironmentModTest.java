@@ -10,6 +10,7 @@ import cpw.mods.fml.common.network.IGuiHandler;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -25,6 +26,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.stats.StatBase;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
@@ -144,25 +146,35 @@ public class TestEnvironmentModTest
 	}
 
 	@Test
-	public void sleepingGivesTheClientPlayerGoodnightOncePerSleep()
+	public void sleepingGivesTheSleeperGoodnightOncePerSleepOnEverySide()
 	{
-		EntityPlayer player = new EntityPlayer(overworld);
-		Minecraft.func_71410_x().field_71439_g = player;
+		EntityPlayer local = new EntityPlayer(overworld);
+		Minecraft.func_71410_x().field_71439_g = local;
+		MinecraftServer server = FMLCommonHandler.instance().server;
 		try
 		{
+			EntityPlayer player = new EntityPlayer(overworld);
 			MinecraftForge.EVENT_BUS.post(new PlayerSleepInBedEvent(player, 0, 64, 0));
 			MinecraftForge.EVENT_BUS.post(new PlayerSleepInBedEvent(player, 0, 64, 0));
 			assertEquals(1, player.stats.size());
 			assertEquals(Integer.valueOf(2), player.stats.get(mcreator_goodnight.achievement));
+			assertTrue(local.stats.isEmpty());
 
-			// on a dedicated server there is no client player to give it to
-			Minecraft.func_71410_x().field_71439_g = null;
-			EntityPlayer sleeper = new EntityPlayer(overworld);
-			MinecraftForge.EVENT_BUS.post(new PlayerSleepInBedEvent(sleeper, 0, 64, 0));
-			assertTrue(sleeper.stats.isEmpty());
+			// a client of a remote server, then a dedicated server
+			FMLCommonHandler.instance().server = null;
+			EntityPlayer remote = new EntityPlayer(overworld);
+			MinecraftForge.EVENT_BUS.post(new PlayerSleepInBedEvent(remote, 0, 64, 0));
+			FMLCommonHandler.instance().server = server;
+			FMLCommonHandler.instance().side = Side.SERVER;
+			EntityPlayer dedicated = new EntityPlayer(overworld);
+			MinecraftForge.EVENT_BUS.post(new PlayerSleepInBedEvent(dedicated, 0, 64, 0));
+			assertEquals(Integer.valueOf(1), remote.stats.get(mcreator_goodnight.achievement));
+			assertEquals(Integer.valueOf(1), dedicated.stats.get(mcreator_goodnight.achievement));
 		}
 		finally
 		{
+			FMLCommonHandler.instance().server = server;
+			FMLCommonHandler.instance().side = Side.CLIENT;
 			Minecraft.func_71410_x().field_71439_g = null;
 		}
 	}
