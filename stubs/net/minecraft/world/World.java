@@ -1,5 +1,6 @@
 // Stand-in for the Minecraft host (see README): a plain world where every block never set below y 64 is stone,
-// netherrack in the Nether, and the rest is air (null). It keeps blocks, metadata, scheduled updates, particles and spawned entities.
+// netherrack in the Nether, and the rest is air (null). It keeps blocks, metadata, scheduled updates, particles
+// and spawned entities.
 package net.minecraft.world;
 
 import java.util.ArrayList;
