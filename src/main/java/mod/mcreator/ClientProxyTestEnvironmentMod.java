@@ -3,8 +3,8 @@ package mod.mcreator;
 public class ClientProxyTestEnvironmentMod extends CommonProxyTestEnvironmentMod
 {
 	@Override
-	public void registerRenderers(TestEnvironmentMod ins)
+	public void registerRenderers(TestEnvironmentMod mod)
 	{
-		ins.mcreator_0.registerRenderers();ins.mcreator_1.registerRenderers();ins.mcreator_2.registerRenderers();ins.mcreator_3.registerRenderers();ins.mcreator_4.registerRenderers();ins.mcreator_5.registerRenderers();ins.mcreator_6.registerRenderers();ins.mcreator_7.registerRenderers();ins.mcreator_8.registerRenderers();ins.mcreator_9.registerRenderers();ins.mcreator_10.registerRenderers();ins.mcreator_11.registerRenderers();ins.mcreator_12.registerRenderers();ins.mcreator_13.registerRenderers();ins.mcreator_14.registerRenderers();ins.mcreator_15.registerRenderers();ins.mcreator_16.registerRenderers();ins.mcreator_17.registerRenderers();ins.mcreator_18.registerRenderers();ins.mcreator_19.registerRenderers();ins.mcreator_20.registerRenderers();ins.mcreator_21.registerRenderers();ins.mcreator_22.registerRenderers();ins.mcreator_23.registerRenderers();ins.mcreator_24.registerRenderers();
+		mod.evilDude.registerRenderers();mod.sorcerer.registerRenderers();mod.evilore.registerRenderers();mod.dan.registerRenderers();mod.trueMU.registerRenderers();mod.mEGAevildude.registerRenderers();mod.evilDudeSlayer.registerRenderers();mod.evilMessengerDeath.registerRenderers();mod.tfff1.registerRenderers();mod.evilEnderman.registerRenderers();mod.evilRunner.registerRenderers();mod.stoneBiome.registerRenderers();mod.evilBiome.registerRenderers();mod.speedyGolem.registerRenderers();mod.warperGolem.registerRenderers();mod.heavyGolem.registerRenderers();mod.goodnight.registerRenderers();mod.plainsWanderer.registerRenderers();mod.evilWanderer.registerRenderers();mod.plainsHaunter.registerRenderers();mod.undeadHerobrine.registerRenderers();mod.suicideGolem.registerRenderers();mod.mADNESSachievement.registerRenderers();mod.madMobsTab.registerRenderers();mod.cavepig.registerRenderers();
 	}
 }

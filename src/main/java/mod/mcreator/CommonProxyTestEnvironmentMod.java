@@ -2,7 +2,7 @@ package mod.mcreator;
 
 public class CommonProxyTestEnvironmentMod
 {
-	public void registerRenderers(TestEnvironmentMod ins)
+	public void registerRenderers(TestEnvironmentMod mod)
 	{
 		// the server side draws nothing
 	}

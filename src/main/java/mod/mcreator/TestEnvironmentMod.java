@@ -45,10 +45,10 @@ public class TestEnvironmentMod implements IFuelHandler, IWorldGenerator
     public static TestEnvironmentMod instance;
     
     /**
-     * Fuel lookup and world generation visit these elements in field order, from mcreator_0
-     * through mcreator_24. Adding an element means adding it to every handler below.
+     * Fuel lookup and world generation visit these elements in field order, from evilDude
+     * through cavepig. Adding an element means adding it to every handler below.
      */
-    mcreator_evilDude mcreator_0 = new mcreator_evilDude();mcreator_sorcerer mcreator_1 = new mcreator_sorcerer();mcreator_evilore mcreator_2 = new mcreator_evilore();mcreator_dan mcreator_3 = new mcreator_dan();mcreator_trueMU mcreator_4 = new mcreator_trueMU();mcreator_mEGAevildude mcreator_5 = new mcreator_mEGAevildude();mcreator_evilDudeSlayer mcreator_6 = new mcreator_evilDudeSlayer();mcreator_evilMessengerDeath mcreator_7 = new mcreator_evilMessengerDeath();mcreator_tfff1 mcreator_8 = new mcreator_tfff1();mcreator_evilEnderman mcreator_9 = new mcreator_evilEnderman();mcreator_evilRunner mcreator_10 = new mcreator_evilRunner();mcreator_stoneBiome mcreator_11 = new mcreator_stoneBiome();mcreator_evilBiome mcreator_12 = new mcreator_evilBiome();mcreator_speedyGolem mcreator_13 = new mcreator_speedyGolem();mcreator_warperGolem mcreator_14 = new mcreator_warperGolem();mcreator_heavyGolem mcreator_15 = new mcreator_heavyGolem();mcreator_goodnight mcreator_16 = new mcreator_goodnight();mcreator_plainsWanderer mcreator_17 = new mcreator_plainsWanderer();mcreator_evilWanderer mcreator_18 = new mcreator_evilWanderer();mcreator_plainsHaunter mcreator_19 = new mcreator_plainsHaunter();mcreator_undeadHerobrine mcreator_20 = new mcreator_undeadHerobrine();mcreator_suicideGolem mcreator_21 = new mcreator_suicideGolem();mcreator_mADNESSachievement mcreator_22 = new mcreator_mADNESSachievement();mcreator_madMobsTab mcreator_23 = new mcreator_madMobsTab();mcreator_cavepig mcreator_24 = new mcreator_cavepig();
+    mcreator_evilDude evilDude = new mcreator_evilDude();mcreator_sorcerer sorcerer = new mcreator_sorcerer();mcreator_evilore evilore = new mcreator_evilore();mcreator_dan dan = new mcreator_dan();mcreator_trueMU trueMU = new mcreator_trueMU();mcreator_mEGAevildude mEGAevildude = new mcreator_mEGAevildude();mcreator_evilDudeSlayer evilDudeSlayer = new mcreator_evilDudeSlayer();mcreator_evilMessengerDeath evilMessengerDeath = new mcreator_evilMessengerDeath();mcreator_tfff1 tfff1 = new mcreator_tfff1();mcreator_evilEnderman evilEnderman = new mcreator_evilEnderman();mcreator_evilRunner evilRunner = new mcreator_evilRunner();mcreator_stoneBiome stoneBiome = new mcreator_stoneBiome();mcreator_evilBiome evilBiome = new mcreator_evilBiome();mcreator_speedyGolem speedyGolem = new mcreator_speedyGolem();mcreator_warperGolem warperGolem = new mcreator_warperGolem();mcreator_heavyGolem heavyGolem = new mcreator_heavyGolem();mcreator_goodnight goodnight = new mcreator_goodnight();mcreator_plainsWanderer plainsWanderer = new mcreator_plainsWanderer();mcreator_evilWanderer evilWanderer = new mcreator_evilWanderer();mcreator_plainsHaunter plainsHaunter = new mcreator_plainsHaunter();mcreator_undeadHerobrine undeadHerobrine = new mcreator_undeadHerobrine();mcreator_suicideGolem suicideGolem = new mcreator_suicideGolem();mcreator_mADNESSachievement mADNESSachievement = new mcreator_mADNESSachievement();mcreator_madMobsTab madMobsTab = new mcreator_madMobsTab();mcreator_cavepig cavepig = new mcreator_cavepig();
 
 	/**
 	 * Returns the burn time from the first element whose addFuel is non-zero. A later element that
@@ -58,106 +58,106 @@ public class TestEnvironmentMod implements IFuelHandler, IWorldGenerator
 	@Override
 	public int getBurnTime(ItemStack fuel){
 	
-		// Element order matters: if elements 0 and 5 both return non-zero, element 0's value is
-		// the one used.
-		if(mcreator_0.addFuel(fuel) != 0){
-			return mcreator_0.addFuel(fuel);
+		// Element order matters: if evilDude and mEGAevildude both return non-zero, evilDude's
+		// value is the one used.
+		if(evilDude.addFuel(fuel) != 0){
+			return evilDude.addFuel(fuel);
 		}
 		
-		if(mcreator_1.addFuel(fuel) != 0){
-			return mcreator_1.addFuel(fuel);
+		if(sorcerer.addFuel(fuel) != 0){
+			return sorcerer.addFuel(fuel);
 		}
 		
-		if(mcreator_2.addFuel(fuel) != 0){
-			return mcreator_2.addFuel(fuel);
+		if(evilore.addFuel(fuel) != 0){
+			return evilore.addFuel(fuel);
 		}
 		
-		if(mcreator_3.addFuel(fuel) != 0){
-			return mcreator_3.addFuel(fuel);
+		if(dan.addFuel(fuel) != 0){
+			return dan.addFuel(fuel);
 		}
 		
-		if(mcreator_4.addFuel(fuel) != 0){
-			return mcreator_4.addFuel(fuel);
+		if(trueMU.addFuel(fuel) != 0){
+			return trueMU.addFuel(fuel);
 		}
 		
-		if(mcreator_5.addFuel(fuel) != 0){
-			return mcreator_5.addFuel(fuel);
+		if(mEGAevildude.addFuel(fuel) != 0){
+			return mEGAevildude.addFuel(fuel);
 		}
 		
-		if(mcreator_6.addFuel(fuel) != 0){
-			return mcreator_6.addFuel(fuel);
+		if(evilDudeSlayer.addFuel(fuel) != 0){
+			return evilDudeSlayer.addFuel(fuel);
 		}
 		
-		if(mcreator_7.addFuel(fuel) != 0){
-			return mcreator_7.addFuel(fuel);
+		if(evilMessengerDeath.addFuel(fuel) != 0){
+			return evilMessengerDeath.addFuel(fuel);
 		}
 		
-		if(mcreator_8.addFuel(fuel) != 0){
-			return mcreator_8.addFuel(fuel);
+		if(tfff1.addFuel(fuel) != 0){
+			return tfff1.addFuel(fuel);
 		}
 		
-		if(mcreator_9.addFuel(fuel) != 0){
-			return mcreator_9.addFuel(fuel);
+		if(evilEnderman.addFuel(fuel) != 0){
+			return evilEnderman.addFuel(fuel);
 		}
 		
-		if(mcreator_10.addFuel(fuel) != 0){
-			return mcreator_10.addFuel(fuel);
+		if(evilRunner.addFuel(fuel) != 0){
+			return evilRunner.addFuel(fuel);
 		}
 		
-		if(mcreator_11.addFuel(fuel) != 0){
-			return mcreator_11.addFuel(fuel);
+		if(stoneBiome.addFuel(fuel) != 0){
+			return stoneBiome.addFuel(fuel);
 		}
 		
-		if(mcreator_12.addFuel(fuel) != 0){
-			return mcreator_12.addFuel(fuel);
+		if(evilBiome.addFuel(fuel) != 0){
+			return evilBiome.addFuel(fuel);
 		}
 		
-		if(mcreator_13.addFuel(fuel) != 0){
-			return mcreator_13.addFuel(fuel);
+		if(speedyGolem.addFuel(fuel) != 0){
+			return speedyGolem.addFuel(fuel);
 		}
 		
-		if(mcreator_14.addFuel(fuel) != 0){
-			return mcreator_14.addFuel(fuel);
+		if(warperGolem.addFuel(fuel) != 0){
+			return warperGolem.addFuel(fuel);
 		}
 		
-		if(mcreator_15.addFuel(fuel) != 0){
-			return mcreator_15.addFuel(fuel);
+		if(heavyGolem.addFuel(fuel) != 0){
+			return heavyGolem.addFuel(fuel);
 		}
 		
-		if(mcreator_16.addFuel(fuel) != 0){
-			return mcreator_16.addFuel(fuel);
+		if(goodnight.addFuel(fuel) != 0){
+			return goodnight.addFuel(fuel);
 		}
 		
-		if(mcreator_17.addFuel(fuel) != 0){
-			return mcreator_17.addFuel(fuel);
+		if(plainsWanderer.addFuel(fuel) != 0){
+			return plainsWanderer.addFuel(fuel);
 		}
 		
-		if(mcreator_18.addFuel(fuel) != 0){
-			return mcreator_18.addFuel(fuel);
+		if(evilWanderer.addFuel(fuel) != 0){
+			return evilWanderer.addFuel(fuel);
 		}
 		
-		if(mcreator_19.addFuel(fuel) != 0){
-			return mcreator_19.addFuel(fuel);
+		if(plainsHaunter.addFuel(fuel) != 0){
+			return plainsHaunter.addFuel(fuel);
 		}
 		
-		if(mcreator_20.addFuel(fuel) != 0){
-			return mcreator_20.addFuel(fuel);
+		if(undeadHerobrine.addFuel(fuel) != 0){
+			return undeadHerobrine.addFuel(fuel);
 		}
 		
-		if(mcreator_21.addFuel(fuel) != 0){
-			return mcreator_21.addFuel(fuel);
+		if(suicideGolem.addFuel(fuel) != 0){
+			return suicideGolem.addFuel(fuel);
 		}
 		
-		if(mcreator_22.addFuel(fuel) != 0){
-			return mcreator_22.addFuel(fuel);
+		if(mADNESSachievement.addFuel(fuel) != 0){
+			return mADNESSachievement.addFuel(fuel);
 		}
 		
-		if(mcreator_23.addFuel(fuel) != 0){
-			return mcreator_23.addFuel(fuel);
+		if(madMobsTab.addFuel(fuel) != 0){
+			return madMobsTab.addFuel(fuel);
 		}
 		
-		if(mcreator_24.addFuel(fuel) != 0){
-			return mcreator_24.addFuel(fuel);
+		if(cavepig.addFuel(fuel) != 0){
+			return cavepig.addFuel(fuel);
 		}
 		
 		// A zero result tells Forge this mod does not treat the stack as fuel.
@@ -178,105 +178,105 @@ public class TestEnvironmentMod implements IFuelHandler, IWorldGenerator
 		// Dimension id -1 is the Nether and 0 is the overworld. Each element is tested against
 		// both ids, so an element can add to either world.
 		if(world.field_73011_w.field_76574_g == -1)
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
+			evilDude.generateNether(world, random, chunkX, chunkZ);
 		if(world.field_73011_w.field_76574_g == 0)
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
+			evilDude.generateSurface(world, random, chunkX, chunkZ);
 		if(world.field_73011_w.field_76574_g == -1)
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
+			sorcerer.generateNether(world, random, chunkX, chunkZ);
 		if(world.field_73011_w.field_76574_g == 0)
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+			sorcerer.generateSurface(world, random, chunkX, chunkZ);
 		if(world.field_73011_w.field_76574_g == -1)
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
+			evilore.generateNether(world, random, chunkX, chunkZ);
 		if(world.field_73011_w.field_76574_g == 0)
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+			evilore.generateSurface(world, random, chunkX, chunkZ);
 		if(world.field_73011_w.field_76574_g == -1)
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
+			dan.generateNether(world, random, chunkX, chunkZ);
 		if(world.field_73011_w.field_76574_g == 0)
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
+			dan.generateSurface(world, random, chunkX, chunkZ);
 		if(world.field_73011_w.field_76574_g == -1)
-			mcreator_4.generateNether(world, random, chunkX, chunkZ);
+			trueMU.generateNether(world, random, chunkX, chunkZ);
 		if(world.field_73011_w.field_76574_g == 0)
-			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
+			trueMU.generateSurface(world, random, chunkX, chunkZ);
 		if(world.field_73011_w.field_76574_g == -1)
-			mcreator_5.generateNether(world, random, chunkX, chunkZ);
+			mEGAevildude.generateNether(world, random, chunkX, chunkZ);
 		if(world.field_73011_w.field_76574_g == 0)
-			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
+			mEGAevildude.generateSurface(world, random, chunkX, chunkZ);
 		if(world.field_73011_w.field_76574_g == -1)
-			mcreator_6.generateNether(world, random, chunkX, chunkZ);
+			evilDudeSlayer.generateNether(world, random, chunkX, chunkZ);
 		if(world.field_73011_w.field_76574_g == 0)
-			mcreator_6.generateSurface(world, random, chunkX, chunkZ);
+			evilDudeSlayer.generateSurface(world, random, chunkX, chunkZ);
 		if(world.field_73011_w.field_76574_g == -1)
-			mcreator_7.generateNether(world, random, chunkX, chunkZ);
+			evilMessengerDeath.generateNether(world, random, chunkX, chunkZ);
 		if(world.field_73011_w.field_76574_g == 0)
-			mcreator_7.generateSurface(world, random, chunkX, chunkZ);
+			evilMessengerDeath.generateSurface(world, random, chunkX, chunkZ);
 		if(world.field_73011_w.field_76574_g == -1)
-			mcreator_8.generateNether(world, random, chunkX, chunkZ);
+			tfff1.generateNether(world, random, chunkX, chunkZ);
 		if(world.field_73011_w.field_76574_g == 0)
-			mcreator_8.generateSurface(world, random, chunkX, chunkZ);
+			tfff1.generateSurface(world, random, chunkX, chunkZ);
 		if(world.field_73011_w.field_76574_g == -1)
-			mcreator_9.generateNether(world, random, chunkX, chunkZ);
+			evilEnderman.generateNether(world, random, chunkX, chunkZ);
 		if(world.field_73011_w.field_76574_g == 0)
-			mcreator_9.generateSurface(world, random, chunkX, chunkZ);
+			evilEnderman.generateSurface(world, random, chunkX, chunkZ);
 		if(world.field_73011_w.field_76574_g == -1)
-			mcreator_10.generateNether(world, random, chunkX, chunkZ);
+			evilRunner.generateNether(world, random, chunkX, chunkZ);
 		if(world.field_73011_w.field_76574_g == 0)
-			mcreator_10.generateSurface(world, random, chunkX, chunkZ);
+			evilRunner.generateSurface(world, random, chunkX, chunkZ);
 		if(world.field_73011_w.field_76574_g == -1)
-			mcreator_11.generateNether(world, random, chunkX, chunkZ);
+			stoneBiome.generateNether(world, random, chunkX, chunkZ);
 		if(world.field_73011_w.field_76574_g == 0)
-			mcreator_11.generateSurface(world, random, chunkX, chunkZ);
+			stoneBiome.generateSurface(world, random, chunkX, chunkZ);
 		if(world.field_73011_w.field_76574_g == -1)
-			mcreator_12.generateNether(world, random, chunkX, chunkZ);
+			evilBiome.generateNether(world, random, chunkX, chunkZ);
 		if(world.field_73011_w.field_76574_g == 0)
-			mcreator_12.generateSurface(world, random, chunkX, chunkZ);
+			evilBiome.generateSurface(world, random, chunkX, chunkZ);
 		if(world.field_73011_w.field_76574_g == -1)
-			mcreator_13.generateNether(world, random, chunkX, chunkZ);
+			speedyGolem.generateNether(world, random, chunkX, chunkZ);
 		if(world.field_73011_w.field_76574_g == 0)
-			mcreator_13.generateSurface(world, random, chunkX, chunkZ);
+			speedyGolem.generateSurface(world, random, chunkX, chunkZ);
 		if(world.field_73011_w.field_76574_g == -1)
-			mcreator_14.generateNether(world, random, chunkX, chunkZ);
+			warperGolem.generateNether(world, random, chunkX, chunkZ);
 		if(world.field_73011_w.field_76574_g == 0)
-			mcreator_14.generateSurface(world, random, chunkX, chunkZ);
+			warperGolem.generateSurface(world, random, chunkX, chunkZ);
 		if(world.field_73011_w.field_76574_g == -1)
-			mcreator_15.generateNether(world, random, chunkX, chunkZ);
+			heavyGolem.generateNether(world, random, chunkX, chunkZ);
 		if(world.field_73011_w.field_76574_g == 0)
-			mcreator_15.generateSurface(world, random, chunkX, chunkZ);
+			heavyGolem.generateSurface(world, random, chunkX, chunkZ);
 		if(world.field_73011_w.field_76574_g == -1)
-			mcreator_16.generateNether(world, random, chunkX, chunkZ);
+			goodnight.generateNether(world, random, chunkX, chunkZ);
 		if(world.field_73011_w.field_76574_g == 0)
-			mcreator_16.generateSurface(world, random, chunkX, chunkZ);
+			goodnight.generateSurface(world, random, chunkX, chunkZ);
 		if(world.field_73011_w.field_76574_g == -1)
-			mcreator_17.generateNether(world, random, chunkX, chunkZ);
+			plainsWanderer.generateNether(world, random, chunkX, chunkZ);
 		if(world.field_73011_w.field_76574_g == 0)
-			mcreator_17.generateSurface(world, random, chunkX, chunkZ);
+			plainsWanderer.generateSurface(world, random, chunkX, chunkZ);
 		if(world.field_73011_w.field_76574_g == -1)
-			mcreator_18.generateNether(world, random, chunkX, chunkZ);
+			evilWanderer.generateNether(world, random, chunkX, chunkZ);
 		if(world.field_73011_w.field_76574_g == 0)
-			mcreator_18.generateSurface(world, random, chunkX, chunkZ);
+			evilWanderer.generateSurface(world, random, chunkX, chunkZ);
 		if(world.field_73011_w.field_76574_g == -1)
-			mcreator_19.generateNether(world, random, chunkX, chunkZ);
+			plainsHaunter.generateNether(world, random, chunkX, chunkZ);
 		if(world.field_73011_w.field_76574_g == 0)
-			mcreator_19.generateSurface(world, random, chunkX, chunkZ);
+			plainsHaunter.generateSurface(world, random, chunkX, chunkZ);
 		if(world.field_73011_w.field_76574_g == -1)
-			mcreator_20.generateNether(world, random, chunkX, chunkZ);
+			undeadHerobrine.generateNether(world, random, chunkX, chunkZ);
 		if(world.field_73011_w.field_76574_g == 0)
-			mcreator_20.generateSurface(world, random, chunkX, chunkZ);
+			undeadHerobrine.generateSurface(world, random, chunkX, chunkZ);
 		if(world.field_73011_w.field_76574_g == -1)
-			mcreator_21.generateNether(world, random, chunkX, chunkZ);
+			suicideGolem.generateNether(world, random, chunkX, chunkZ);
 		if(world.field_73011_w.field_76574_g == 0)
-			mcreator_21.generateSurface(world, random, chunkX, chunkZ);
+			suicideGolem.generateSurface(world, random, chunkX, chunkZ);
 		if(world.field_73011_w.field_76574_g == -1)
-			mcreator_22.generateNether(world, random, chunkX, chunkZ);
+			mADNESSachievement.generateNether(world, random, chunkX, chunkZ);
 		if(world.field_73011_w.field_76574_g == 0)
-			mcreator_22.generateSurface(world, random, chunkX, chunkZ);
+			mADNESSachievement.generateSurface(world, random, chunkX, chunkZ);
 		if(world.field_73011_w.field_76574_g == -1)
-			mcreator_23.generateNether(world, random, chunkX, chunkZ);
+			madMobsTab.generateNether(world, random, chunkX, chunkZ);
 		if(world.field_73011_w.field_76574_g == 0)
-			mcreator_23.generateSurface(world, random, chunkX, chunkZ);
+			madMobsTab.generateSurface(world, random, chunkX, chunkZ);
 		if(world.field_73011_w.field_76574_g == -1)
-			mcreator_24.generateNether(world, random, chunkX, chunkZ);
+			cavepig.generateNether(world, random, chunkX, chunkZ);
 		if(world.field_73011_w.field_76574_g == 0)
-			mcreator_24.generateSurface(world, random, chunkX, chunkZ);
+			cavepig.generateSurface(world, random, chunkX, chunkZ);
 	} 
 
 	/**
@@ -300,7 +300,7 @@ public class TestEnvironmentMod implements IFuelHandler, IWorldGenerator
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 		// Elements load in field order, so any element whose load depends on another must come
 		// after it.
-		mcreator_0.load();mcreator_1.load();mcreator_2.load();mcreator_3.load();mcreator_4.load();mcreator_5.load();mcreator_6.load();mcreator_7.load();mcreator_8.load();mcreator_9.load();mcreator_10.load();mcreator_11.load();mcreator_12.load();mcreator_13.load();mcreator_14.load();mcreator_15.load();mcreator_16.load();mcreator_17.load();mcreator_18.load();mcreator_19.load();mcreator_20.load();mcreator_21.load();mcreator_22.load();mcreator_23.load();mcreator_24.load();
+		evilDude.load();sorcerer.load();evilore.load();dan.load();trueMU.load();mEGAevildude.load();evilDudeSlayer.load();evilMessengerDeath.load();tfff1.load();evilEnderman.load();evilRunner.load();stoneBiome.load();evilBiome.load();speedyGolem.load();warperGolem.load();heavyGolem.load();goodnight.load();plainsWanderer.load();evilWanderer.load();plainsHaunter.load();undeadHerobrine.load();suicideGolem.load();mADNESSachievement.load();madMobsTab.load();cavepig.load();
 	}
 	
 	/**
@@ -310,7 +310,7 @@ public class TestEnvironmentMod implements IFuelHandler, IWorldGenerator
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event)
 	{
-		mcreator_0.serverLoad(event);mcreator_1.serverLoad(event);mcreator_2.serverLoad(event);mcreator_3.serverLoad(event);mcreator_4.serverLoad(event);mcreator_5.serverLoad(event);mcreator_6.serverLoad(event);mcreator_7.serverLoad(event);mcreator_8.serverLoad(event);mcreator_9.serverLoad(event);mcreator_10.serverLoad(event);mcreator_11.serverLoad(event);mcreator_12.serverLoad(event);mcreator_13.serverLoad(event);mcreator_14.serverLoad(event);mcreator_15.serverLoad(event);mcreator_16.serverLoad(event);mcreator_17.serverLoad(event);mcreator_18.serverLoad(event);mcreator_19.serverLoad(event);mcreator_20.serverLoad(event);mcreator_21.serverLoad(event);mcreator_22.serverLoad(event);mcreator_23.serverLoad(event);mcreator_24.serverLoad(event);
+		evilDude.serverLoad(event);sorcerer.serverLoad(event);evilore.serverLoad(event);dan.serverLoad(event);trueMU.serverLoad(event);mEGAevildude.serverLoad(event);evilDudeSlayer.serverLoad(event);evilMessengerDeath.serverLoad(event);tfff1.serverLoad(event);evilEnderman.serverLoad(event);evilRunner.serverLoad(event);stoneBiome.serverLoad(event);evilBiome.serverLoad(event);speedyGolem.serverLoad(event);warperGolem.serverLoad(event);heavyGolem.serverLoad(event);goodnight.serverLoad(event);plainsWanderer.serverLoad(event);evilWanderer.serverLoad(event);plainsHaunter.serverLoad(event);undeadHerobrine.serverLoad(event);suicideGolem.serverLoad(event);mADNESSachievement.serverLoad(event);madMobsTab.serverLoad(event);cavepig.serverLoad(event);
 	}
 	
 	/**
@@ -321,8 +321,8 @@ public class TestEnvironmentMod implements IFuelHandler, IWorldGenerator
 	@Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event)
 	{
-		mcreator_0.instance = instance;mcreator_1.instance = instance;mcreator_2.instance = instance;mcreator_3.instance = instance;mcreator_4.instance = instance;mcreator_5.instance = instance;mcreator_6.instance = instance;mcreator_7.instance = instance;mcreator_8.instance = instance;mcreator_9.instance = instance;mcreator_10.instance = instance;mcreator_11.instance = instance;mcreator_12.instance = instance;mcreator_13.instance = instance;mcreator_14.instance = instance;mcreator_15.instance = instance;mcreator_16.instance = instance;mcreator_17.instance = instance;mcreator_18.instance = instance;mcreator_19.instance = instance;mcreator_20.instance = instance;mcreator_21.instance = instance;mcreator_22.instance = instance;mcreator_23.instance = instance;mcreator_24.instance = instance;
-		mcreator_0.preInit(event);mcreator_1.preInit(event);mcreator_2.preInit(event);mcreator_3.preInit(event);mcreator_4.preInit(event);mcreator_5.preInit(event);mcreator_6.preInit(event);mcreator_7.preInit(event);mcreator_8.preInit(event);mcreator_9.preInit(event);mcreator_10.preInit(event);mcreator_11.preInit(event);mcreator_12.preInit(event);mcreator_13.preInit(event);mcreator_14.preInit(event);mcreator_15.preInit(event);mcreator_16.preInit(event);mcreator_17.preInit(event);mcreator_18.preInit(event);mcreator_19.preInit(event);mcreator_20.preInit(event);mcreator_21.preInit(event);mcreator_22.preInit(event);mcreator_23.preInit(event);mcreator_24.preInit(event);
+		evilDude.instance = instance;sorcerer.instance = instance;evilore.instance = instance;dan.instance = instance;trueMU.instance = instance;mEGAevildude.instance = instance;evilDudeSlayer.instance = instance;evilMessengerDeath.instance = instance;tfff1.instance = instance;evilEnderman.instance = instance;evilRunner.instance = instance;stoneBiome.instance = instance;evilBiome.instance = instance;speedyGolem.instance = instance;warperGolem.instance = instance;heavyGolem.instance = instance;goodnight.instance = instance;plainsWanderer.instance = instance;evilWanderer.instance = instance;plainsHaunter.instance = instance;undeadHerobrine.instance = instance;suicideGolem.instance = instance;mADNESSachievement.instance = instance;madMobsTab.instance = instance;cavepig.instance = instance;
+		evilDude.preInit(event);sorcerer.preInit(event);evilore.preInit(event);dan.preInit(event);trueMU.preInit(event);mEGAevildude.preInit(event);evilDudeSlayer.preInit(event);evilMessengerDeath.preInit(event);tfff1.preInit(event);evilEnderman.preInit(event);evilRunner.preInit(event);stoneBiome.preInit(event);evilBiome.preInit(event);speedyGolem.preInit(event);warperGolem.preInit(event);heavyGolem.preInit(event);goodnight.preInit(event);plainsWanderer.preInit(event);evilWanderer.preInit(event);plainsHaunter.preInit(event);undeadHerobrine.preInit(event);suicideGolem.preInit(event);mADNESSachievement.preInit(event);madMobsTab.preInit(event);cavepig.preInit(event);
 		proxy.registerRenderers(this);
     }
     

@@ -12,6 +12,8 @@ import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -46,11 +48,15 @@ public class TestEnvironmentModTest
 	@Test
 	public void preInitRegistersTheMobsTheOreAndTheirRenderers() throws Exception
 	{
-		for (int i = 0; i < 25; i++)
-		{
-			Object element = TestEnvironmentMod.class.getDeclaredField("mcreator_" + i).get(mod);
-			assertSame(mod, element.getClass().getField("instance").get(element));
-		}
+		int elements = 0;
+		for (Field field : TestEnvironmentMod.class.getDeclaredFields())
+			if (!Modifier.isStatic(field.getModifiers()))
+			{
+				Object element = field.get(mod);
+				assertSame(mod, element.getClass().getField("instance").get(element));
+				elements++;
+			}
+		assertEquals(25, elements);
 		Class<?>[] mobs = {mcreator_evilDude.EntityevilDude.class, mcreator_dan.Entitydan.class, mcreator_cavepig.Entitycavepig.class, mcreator_evilEnderman.EntityevilEnderman.class, mcreator_evilWanderer.EntityevilWanderer.class,
 			mcreator_sorcerer.Entitysorcerer.class, mcreator_mEGAevildude.EntitymEGAevildude.class, mcreator_plainsWanderer.EntityplainsWanderer.class};
 		Set<Integer> ids = new HashSet<>();
