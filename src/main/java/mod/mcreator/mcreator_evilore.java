@@ -10,11 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -45,9 +43,9 @@ public class mcreator_evilore {
       // places a vein of up to 16 blocks.
       for(int attempt = 0; attempt < 22; ++attempt) {
          int randPosX = chunkX + rand.nextInt(16);
-         int randPosY = 0 + rand.nextInt(85);
+         int randPosY = rand.nextInt(85);
          int randPosZ = chunkZ + rand.nextInt(16);
-         (new WorldGenMinable(this.block, 16, Blocks.field_150424_aL)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+         new WorldGenMinable(block, 16, Blocks.field_150424_aL).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
       }
 
    }
@@ -56,7 +54,7 @@ public class mcreator_evilore {
    }
 
    public void preInit(FMLPreInitializationEvent event) {
-      GameRegistry.registerBlock(this.block, "Evilore");
+      GameRegistry.registerBlock(block, "Evilore");
    }
 
    public void registerRenderers() {
@@ -66,9 +64,9 @@ public class mcreator_evilore {
       // Same loop and ranges as generateNether, which replaces netherrack where this replaces stone.
       for(int attempt = 0; attempt < 22; ++attempt) {
          int randPosX = chunkX + rand.nextInt(16);
-         int randPosY = 0 + rand.nextInt(85);
+         int randPosY = rand.nextInt(85);
          int randPosZ = chunkZ + rand.nextInt(16);
-         (new WorldGenMinable(this.block, 16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+         new WorldGenMinable(block, 16).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
       }
 
    }
@@ -107,7 +105,7 @@ public class mcreator_evilore {
       public void func_149689_a(World world, int i, int j, int k, EntityLivingBase player, ItemStack stack) {
          if(player != null && world != null) {
             // metadata from the placing player's facing, one of four directions
-            int facing = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            int facing = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             // Yaw 90 gives floor(1.5) = 1. Yaw -90 gives floor(-0.5) = -1, and & 3 turns that into
             // 3, so a negative yaw still lands in 0 to 3.
             world.func_72921_c(i, j, k, facing, 2);
@@ -128,29 +126,19 @@ public class mcreator_evilore {
          return 10;
       }
 
-      public void func_149734_b(World world, int i, int j, int k, Random random) {
-         EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
-         World targetWorld = world;
-         int x = i;
-         int y = j;
-         int z = k;
-         Random rand = random;
-
+      public void func_149734_b(World world, int x, int y, int z, Random rand) {
          for(int count = 0; count < 10; ++count) {
             // Ten smoke particles per call, each at a random point inside the block cell. Each
             // motion component lies in -1 to 1; for example, nextFloat 0.75 gives (0.75 - 0.5) × 2
             // = 0.5.
-            double posX = (double)(x + rand.nextFloat());
-            double posY = (double)(y + rand.nextFloat());
-            double posZ = (double)(z + rand.nextFloat());
-            double motionX = 0.0D;
-            double motionY = 0.0D;
-            double motionZ = 0.0D;
+            double posX = x + rand.nextFloat();
+            double posY = y + rand.nextFloat();
+            double posZ = z + rand.nextFloat();
             int direction = rand.nextInt(2) * 2 - 1;
-            motionX = ((double)rand.nextFloat() - 0.5D) * 2.0D;
-            motionY = ((double)rand.nextFloat() - 0.5D) * 2.0D;
-            motionZ = ((double)rand.nextFloat() - 0.5D) * 2.0D;
-            targetWorld.func_72869_a("smoke", posX, posY, posZ, motionX, motionY, motionZ);
+            double motionX = (rand.nextFloat() - 0.5D) * 2.0D;
+            double motionY = (rand.nextFloat() - 0.5D) * 2.0D;
+            double motionZ = (rand.nextFloat() - 0.5D) * 2.0D;
+            world.func_72869_a("smoke", posX, posY, posZ, motionX, motionY, motionZ);
          }
 
       }
