@@ -53,10 +53,10 @@ public class mcreator_evilBiome
 			this.field_76760_I.field_76800_F = 100;
 			this.field_76760_I.field_76801_G = 10;
 			
-			this.field_76751_G = (0.0F);
+			this.field_76751_G = 0.0F;
 			// Height 0.1 with variation 0.3 gives low, gently rolling terrain.
 			func_150570_a(new Height(0.1F, 0.3F));
-			this.field_76759_H = (0);
+			this.field_76759_H = 0;
 			// All four spawn lists are emptied first so that only the evil mobs added below can
 			// spawn here.
 			this.field_76761_J.clear();
