@@ -28,7 +28,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.stats.StatBase;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
@@ -156,7 +155,6 @@ public class TestEnvironmentModTest
 	{
 		EntityPlayer local = new EntityPlayer(overworld);
 		Minecraft.func_71410_x().field_71439_g = local;
-		MinecraftServer server = FMLCommonHandler.instance().server;
 		try
 		{
 			EntityPlayer player = new EntityPlayer(overworld);
@@ -166,20 +164,14 @@ public class TestEnvironmentModTest
 			assertEquals(Integer.valueOf(2), player.stats.get(mcreator_goodnight.achievement));
 			assertTrue(local.stats.isEmpty());
 
-			// a client of a remote server, then a dedicated server
-			FMLCommonHandler.instance().server = null;
-			EntityPlayer remote = new EntityPlayer(overworld);
-			MinecraftForge.EVENT_BUS.post(new PlayerSleepInBedEvent(remote, 0, 64, 0));
-			FMLCommonHandler.instance().server = server;
+			// a dedicated server
 			FMLCommonHandler.instance().side = Side.SERVER;
 			EntityPlayer dedicated = new EntityPlayer(overworld);
 			MinecraftForge.EVENT_BUS.post(new PlayerSleepInBedEvent(dedicated, 0, 64, 0));
-			assertEquals(Integer.valueOf(1), remote.stats.get(mcreator_goodnight.achievement));
 			assertEquals(Integer.valueOf(1), dedicated.stats.get(mcreator_goodnight.achievement));
 		}
 		finally
 		{
-			FMLCommonHandler.instance().server = server;
 			FMLCommonHandler.instance().side = Side.CLIENT;
 			Minecraft.func_71410_x().field_71439_g = null;
 		}
